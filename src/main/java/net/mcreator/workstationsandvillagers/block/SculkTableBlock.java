@@ -1,0 +1,18 @@
+package net.mcreator.workstationsandvillagers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SculkTableBlock extends Block {
+	public SculkTableBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.75 and blast resistance 10; opacity 15 below blocks light in every state.
+		super(properties.sound(SoundType.SCULK).strength(1.75f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}
