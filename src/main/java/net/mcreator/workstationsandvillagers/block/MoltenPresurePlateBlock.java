@@ -1,0 +1,20 @@
+package net.mcreator.workstationsandvillagers.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MoltenPresurePlateBlock extends PressurePlateBlock {
+	public MoltenPresurePlateBlock(BlockBehaviour.Properties properties) {
+		// Oak's set type decides what presses it. No occlusion plus opacity 0 keeps light passing over
+		// it.
+		super(BlockSetType.OAK, properties.sound(SoundType.STONE).strength(1.5f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.workstationsandvillagers.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item whose behaviour comes only from the properties passed in.
+ */
+public class BeeTotemItem extends Item {
+	public BeeTotemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

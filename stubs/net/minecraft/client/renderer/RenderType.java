@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, not the real game.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType entityCutout(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft, not the real game.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract S createRenderState();
+
+	/**
+	 * Name tags and shadows are the host's own and are not drawn here.
+	 */
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+	}
+}

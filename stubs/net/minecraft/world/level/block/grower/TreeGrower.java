@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real game.
+package net.minecraft.world.level.block.grower;
+
+public record TreeGrower(String name) {
+	public static final TreeGrower OAK = new TreeGrower("oak");
+}

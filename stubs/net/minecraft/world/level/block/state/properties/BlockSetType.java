@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real game.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+}
