@@ -4,37 +4,21 @@ package net.minecraft.world.entity;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
+/**
+ * Spawning, tracking and sizes are the host's own and are not modelled here.
+ */
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-
-	private EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		/**
-		 * Spawning rules are the host's own; the category is not modelled here.
-		 */
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory);
+			return new EntityType<>();
 		}
 	}
 }

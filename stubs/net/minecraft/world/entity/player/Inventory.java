@@ -17,10 +17,6 @@ public class Inventory {
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
 	/**
 	 * Tops up stacks of the same item, then fills empty slots. Returns whether all of the stack
 	 * went in; what is left stays in the stack.
