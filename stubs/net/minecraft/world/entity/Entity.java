@@ -3,10 +3,13 @@ package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
+	private float xRot, yRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -33,6 +36,30 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	public void igniteForSeconds(float seconds) {

@@ -167,10 +167,14 @@ class GameplayTest {
 		assertTrue(arrowItem.isFoil(new ItemStack(arrowItem)));
 		assertTrue(arrowItem.properties.fireResistant);
 		Player player = player(level, arrowItem, 1);
+		player.setYRot(90);
 		assertEquals(InteractionResult.SUCCESS, WorkstationsAndVillagersModItems.LAVA_BOW.get().use(level, player, InteractionHand.MAIN_HAND));
 		LavaArrowEntity arrow = assertInstanceOf(LavaArrowEntity.class, level.getAllEntities().get(0));
 		assertSame(player, arrow.getOwner());
 		assertEquals(player.getZ(), arrow.getZ());
+		assertEquals(-3, arrow.getDeltaMovement().x(), 1e-6);
+		assertEquals(0, arrow.getDeltaMovement().y(), 1e-6);
+		assertEquals(0, arrow.getDeltaMovement().z(), 1e-6);
 		assertSame(arrowItem, arrow.getPickupItemStackOrigin().getItem());
 		assertEquals(0, player.getInventory().countItem(arrowItem));
 		Zombie target = zombie(level);

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private ItemStack pickupItemStack;
@@ -22,6 +23,16 @@ public abstract class AbstractArrow extends Entity {
 		this.pickupItemStack = pickupItemStack.copy();
 		this.owner = owner;
 		setPos(owner.getX(), owner.getY(), owner.getZ());
+	}
+
+	/**
+	 * Sets the motion to the unit direction of the angles, in degrees, times the speed. The spread and the
+	 * shooter's own motion are the host's and are not modelled here.
+	 */
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float speed, float spread) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		setDeltaMovement(new Vec3(-Math.sin(yaw) * Math.cos(pitch) * speed, -Math.sin(pitch + Math.toRadians(roll)) * speed,
+				Math.cos(yaw) * Math.cos(pitch) * speed));
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();

@@ -20,7 +20,9 @@ public class LavaBowItem extends Item {
 		if (!entity.getInventory().contains(stack -> stack.getItem() == WorkstationsAndVillagersModItems.LAVA_ARROW_ITEM.get()))
 			return InteractionResult.FAIL;
 		if (!world.isClientSide()) {
-			world.addFreshEntity(new LavaArrowEntity(WorkstationsAndVillagersModEntities.LAVA_ARROW.get(), entity, world));
+			LavaArrowEntity arrow = new LavaArrowEntity(WorkstationsAndVillagersModEntities.LAVA_ARROW.get(), entity, world);
+			arrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3, 0);
+			world.addFreshEntity(arrow);
 			entity.getInventory().clearOrCountMatchingItems(p -> p.getItem() == WorkstationsAndVillagersModItems.LAVA_ARROW_ITEM.get(), 1,
 					entity.inventoryMenu.getCraftSlots());
 		}
