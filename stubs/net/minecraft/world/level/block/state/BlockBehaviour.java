@@ -35,8 +35,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		SoundType soundType = SoundType.STONE;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
 			return new Properties();
@@ -58,13 +56,14 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/**
+		 * Face culling and redstone are the host's own and are not modelled here.
+		 */
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}
