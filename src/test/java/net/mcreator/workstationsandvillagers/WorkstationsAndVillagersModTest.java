@@ -242,7 +242,8 @@ class WorkstationsAndVillagersModTest {
 		}, 0);
 		assertEquals(List.of(RenderType.entityCutout(id("textures/entities/lava_arrow.png"))), types);
 		assertEquals(8, vertices.size());
-		assertTrue(vertices.stream().allMatch(v -> Math.abs(v[0]) == 1 && (v[1] == 23 || v[1] == 25) && Math.abs(v[2]) == 1));
+		// The renderer applies no transform, so the box is centred on the arrow itself.
+		assertTrue(vertices.stream().allMatch(v -> Math.abs(v[0]) == 1 && Math.abs(v[1]) == 1 && Math.abs(v[2]) == 1));
 		// The model is baked from its registered layer: without it the renderer cannot be made.
 		assertThrows(IllegalArgumentException.class, () -> new LavaArrowRenderer(new EntityRendererProvider.Context(Map.of())));
 	}

@@ -32,7 +32,7 @@ public class ModellaserBullet {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("bullet", CubeListBuilder.create().addBox(-1f, -1f, -1f, 2f, 2f, 2f), PartPose.offset(0f, 24f, 0f));
+		meshdefinition.getRoot().addOrReplaceChild("bullet", CubeListBuilder.create().addBox(-1f, -1f, -1f, 2f, 2f, 2f), PartPose.ZERO);
 		return LayerDefinition.create(meshdefinition, 16, 16);
 	}
 
