@@ -1,7 +1,6 @@
 package net.mcreator.workstationsandvillagers.init;
 
 import net.mcreator.workstationsandvillagers.client.renderer.LavaArrowRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class WorkstationsAndVillagersModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast satisfies the renderer registration's generic signature. get()
-		// is valid here because entity types are registered before renderers.
-		event.registerEntityRenderer((EntityType) WorkstationsAndVillagersModEntities.LAVA_ARROW.get(), LavaArrowRenderer::new);
+		// get() is valid here because entity types are registered before renderers.
+		event.registerEntityRenderer(WorkstationsAndVillagersModEntities.LAVA_ARROW.get(), LavaArrowRenderer::new);
 	}
 }
