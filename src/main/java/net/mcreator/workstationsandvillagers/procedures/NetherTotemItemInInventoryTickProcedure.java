@@ -20,7 +20,7 @@ public class NetherTotemItemInInventoryTickProcedure {
 		// Fire resistance is granted only when a totem is found, and one totem is removed.
 		if (hasEntityInInventory(entity, new ItemStack(WorkstationsAndVillagersModItems.NETHER_TOTEM.get()))) {
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(WorkstationsAndVillagersModItems.NETHER_TOTEM.get()).getItem() == p.getItem(), 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> WorkstationsAndVillagersModItems.NETHER_TOTEM.get() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots());
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 18000, 1, false, true));

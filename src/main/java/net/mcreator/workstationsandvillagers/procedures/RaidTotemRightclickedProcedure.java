@@ -18,13 +18,11 @@ public class RaidTotemRightclickedProcedure {
 			Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(WorkstationsAndVillagersModItems.RAID_TOTEM.get()));
 		if (entity instanceof Player _player) {
 			// Gives one ominous bottle, which is dropped near the player if the inventory is full.
-			ItemStack _setstack = new ItemStack(Items.OMINOUS_BOTTLE).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.OMINOUS_BOTTLE));
 		}
 		// Afterwards, removes at most one raid totem from the player.
 		if (entity instanceof Player _player)
-			_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(WorkstationsAndVillagersModItems.RAID_TOTEM.get()).getItem() == p.getItem(), 1,
+			_player.getInventory().clearOrCountMatchingItems(p -> WorkstationsAndVillagersModItems.RAID_TOTEM.get() == p.getItem(), 1,
 					_player.inventoryMenu.getCraftSlots());
 	}
 }
